@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+
+public class GameRenderer
+{
+    public static Object m_172820_() { return null; }
+}

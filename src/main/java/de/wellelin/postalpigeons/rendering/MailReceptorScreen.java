@@ -15,9 +15,9 @@ public class MailReceptorScreen extends AbstractContainerScreen<MailReceptorCont
 {
     private final static ResourceLocation texture = new ResourceLocation("postalpigeons", "textures/gui/mail_receptor.png");
 
-    public MailReceptorScreen(MailReceptorContainer container, Inventory playerinventory, Component component)
+    public MailReceptorScreen(MailReceptorContainer container, Inventory playerinventory, Component title)
     {
-        super(container, playerinventory, component);
+        super(container, playerinventory, title);
         // These sizes are also the texture region drawn from (0,0) in m_7286_, so changing them
         // changes how much of mail_receptor.png is shown.
         this.f_97726_ = 176;

@@ -6,7 +6,7 @@ import org.junit.Test;
 public class RunModTest
 {
     @Test
-    public void playsTheThreeJobs()
+    public void keepsNamesAndShowsScreen()
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
